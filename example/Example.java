@@ -27,9 +27,8 @@ public class Example {
         bus.post(new RegisterEvent());
         Map<CreativeModeTabs, List<Item>> tabs = new EnumMap<>(CreativeModeTabs.class);
         for (CreativeModeTabs tab : CreativeModeTabs.values()) {
-            BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>());
-            bus.post(event);
-            tabs.put(tab, event.items());
+            tabs.put(tab, new ArrayList<>());
+            bus.post(new BuildCreativeModeTabContentsEvent(tab, tabs.get(tab)));
         }
         return tabs;
     }

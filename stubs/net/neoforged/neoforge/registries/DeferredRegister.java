@@ -8,19 +8,19 @@ import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-    private final List<DeferredHolder<T, ?>> holders = new ArrayList<>();
+    private final List<Runnable> makers = new ArrayList<>();
 
     public static DeferredRegister<Item> createItems(String modid) {
         return new DeferredRegister<>();
     }
 
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<I> factory) {
-        DeferredHolder<T, I> holder = new DeferredHolder<>(factory);
-        holders.add(holder);
+        DeferredHolder<T, I> holder = new DeferredHolder<>();
+        makers.add(() -> holder.value = factory.get());
         return holder;
     }
 
     public void register(IEventBus bus) {
-        bus.addListener(RegisterEvent.class, event -> holders.forEach(DeferredHolder::make));
+        bus.addListener(RegisterEvent.class, event -> makers.forEach(Runnable::run));
     }
 }

@@ -4,12 +4,8 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Blocks {
-    public static final BlockState AIR = new BlockState("air", false);
-    public static final BlockState WATER = new BlockState("water", false);
-    public static final BlockState LAVA = new BlockState("lava", false);
-    public static final BlockState TORCH = new BlockState("torch", false);
-    public static final BlockState STONE = new BlockState("stone", true);
-    public static final BlockState COBBLESTONE = new BlockState("cobblestone", true);
-    public static final BlockState BEDROCK = new BlockState("bedrock", true);
-    public static final BlockState IRON_ORE = new BlockState("iron_ore", true);
+    public static final BlockState AIR = new BlockState("air", false), WATER = new BlockState("water", false),
+            LAVA = new BlockState("lava", false), TORCH = new BlockState("torch", false),
+            STONE = new BlockState("stone", true), COBBLESTONE = new BlockState("cobblestone", true),
+            BEDROCK = new BlockState("bedrock", true), IRON_ORE = new BlockState("iron_ore", true);
 }

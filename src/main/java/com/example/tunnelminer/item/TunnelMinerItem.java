@@ -95,6 +95,13 @@ public class TunnelMinerItem extends Item {
                 replaceFluidWithCobblestone(level, ceilingPos);
             }
         }
+        // Far end
+        for (int w = -WIDTH / 2; w <= WIDTH / 2; w++) {
+            for (int h = -1; h < HEIGHT; h++) {
+                replaceFluidWithCobblestone(level, start.relative(direction, LENGTH)
+                        .relative(direction.getClockWise(), w).above(h));
+            }
+        }
     }
 
     private void replaceFluidWithCobblestone(Level level, BlockPos pos) {
